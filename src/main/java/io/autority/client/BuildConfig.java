@@ -1,0 +1,12 @@
+package io.autority.client;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "io.autority.client";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10916;
+  public static final String VERSION_NAME = "2.5.4";
+}
