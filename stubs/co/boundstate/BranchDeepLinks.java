@@ -1,0 +1,4 @@
+// Stand-in for a Capacitor plugin.
+package co.boundstate;
+
+public class BranchDeepLinks {}

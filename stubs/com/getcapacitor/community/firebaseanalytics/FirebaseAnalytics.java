@@ -1,0 +1,4 @@
+// Stand-in for a Capacitor plugin.
+package com.getcapacitor.community.firebaseanalytics;
+
+public class FirebaseAnalytics {}
