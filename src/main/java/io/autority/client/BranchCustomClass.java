@@ -21,7 +21,7 @@ public class BranchCustomClass extends MultiDexApplication {
         // On Android N and later the app can start while the user is still locked, so Branch is
         // auto-initialized only once the user is unlocked.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            UserManager userManager = (UserManager) getApplicationContext().getSystemService(UserManager.class);
+            UserManager userManager = getApplicationContext().getSystemService(UserManager.class);
 
             //Check if User unlocked
             if (userManager != null && userManager.isUserUnlocked()) {
